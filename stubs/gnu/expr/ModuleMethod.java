@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x: gnu.expr.ModuleMethod, written for this project; only the members it calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure of a compiled module. numArgs packs its arity as min + (max << 12), where a max of -1
+ * means any number.
+ */
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final int numArgs;
+  private final Object name;
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    int min = numArgs & 0xfff;
+    int max = numArgs >> 12;
+    if (args.length < min || (max >= 0 && args.length > max)) {
+      throw new IllegalArgumentException(
+          "call to " + this + " has the wrong number of arguments (" + args.length + ")");
+    }
+    switch (args.length) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, args[0]);
+      case 2:
+        return module.apply2(this, args[0], args[1]);
+      case 3:
+        return module.apply3(this, args[0], args[1], args[2]);
+      case 4:
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "anonymous" : name) + ">";
+  }
+}
