@@ -83,16 +83,20 @@ public class runtime extends ModuleBody {
   }
 
   private static Object lookup(String environmentField, Symbol name, Object defaultValue) throws Throwable {
-    Environment environment = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, environmentField);
+    Environment environment = environment(environmentField);
     return environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
+  private static Environment environment(String environmentField) throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, environmentField);
+  }
+
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    ((Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).put(name, value);
+    environment("form$Mnenvironment").put(name, value);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    ((Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment")).put(name, value);
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return Values.empty;
   }
 
