@@ -32,6 +32,13 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active one again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   @Override

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -45,10 +45,14 @@ public class RosaryTest {
 
   /** Starts the activity that the manifest names as launcher, as Android does. */
   static Rosary start() throws Exception {
+    return launch().setup().get();
+  }
+
+  private static ActivityController<? extends Rosary> launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Rosary) Robolectric.buildActivity(type, launch).setup().get();
+    return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Rosary.class),
+        launch);
   }
 
   private static String page(Rosary rosary) {
@@ -147,13 +151,21 @@ public class RosaryTest {
 
   @Test
   public void popupEntryOpensItsScreen() throws Exception {
-    Rosary rosary = start();
+    ActivityController<? extends Rosary> screen = launch().setup();
+    Rosary rosary = screen.get();
     PopupMenu popup = openPopup(rosary);
     shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
     assertEquals(Rosary.class.getPackage().getName() + ".Kumsar",
         shadowOf(rosary).getNextStartedActivity().getComponent().getClassName());
     shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(2));
-    assertEquals(Rosary.class.getName(), shadowOf(rosary).getNextStartedActivity().getComponent().getClassName());
+    Intent again = shadowOf(rosary).getNextStartedActivity();
+    assertEquals(Rosary.class.getName(), again.getComponent().getClassName());
+    // Back from the screen it opened, this screen's own menu button shows its own sidebar.
+    screen.pause().stop();
+    Robolectric.buildActivity(Rosary.class, again).setup().pause().stop().destroy();
+    screen.restart().resume();
+    bar(rosary).getChildAt(0).performClick();
+    assertEquals(View.VISIBLE, sidebar(rosary).getVisibility());
   }
 
   @Test
