@@ -1199,10 +1199,7 @@ public class Rosary extends Form implements Runnable {
         "\u0cae\u0cbe\u0c97\u0ccd\u0ca3\u0cbf\u0c82 & \u0ca8\u0cca\u0cb5\u0cc6\u0ca8\u0cbe"), menuItemsTypes,
         "make a list")), actionBarSimpleTypes);
     runtime.setAndCoerceProperty$Ex(actionbar1Sym, colorBackgroundUpdateSym, "#b30ef9", textSym);
-    SimpleSymbol sidebar = sidebarV21Sym;
-    SimpleSymbol createMethod = createSym;
     Object container = runtime.lookupInCurrentFormEnvironment(verticalScrollArrange1Sym);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The sidebar item list is grown by appending in place to this first pair. It ends with 12
     // entries: 1 + 4 + 4 + 1 + 1 + 1.
     Pair items = LList.list1("\u0cad\u0cbe\u0c97\u0cc6\u0cb5\u0c82\u0ca4\u0ccd \u0cb0\u0cca\u0c9c\u0cbe\u0cb0\u0cbf\u0c9a\u0cc6 \u0cae\u0cbf\u0cb8\u0ccd\u0ca4\u0cc6\u0cb0\u0ccd");
@@ -1220,8 +1217,7 @@ public class Rosary extends Form implements Runnable {
         "\u0c86\u0ca7\u0cc1\u0ca8\u0cbf\u0c95\u0ccd \u0c96\u0cc1\u0cb0\u0ccd\u0cb8\u0cbe\u0c9a\u0cbf \u0cb5\u0cbe\u0c9f\u0ccd");
     // sidebarItemsTypes holds 12 "any" entries, one for each item. Adding or removing an item
     // means changing that type list too.
-    Object itemList = runtime.callYailPrimitive(makeList, items, sidebarItemsTypes, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, sidebarItemsTypes, "make a list");
     // The icon list runs parallel to the item list, also with 12 entries, matched by position. An
     // empty string gives that item no icon name.
     Pair icons = LList.list1("");
@@ -1229,8 +1225,9 @@ public class Rosary extends Form implements Runnable {
         "grade", "", "grade", "grade"), "grade"), "grade"), "grade");
     // Create takes the container, items, icons and an image name, in the order given in
     // sidebarCreateTypes: component, list, list, text.
-    return runtime.callComponentMethod(sidebar, createMethod,
-        LList.list4(container, itemList, runtime.callYailPrimitive(makeIconList, icons, sidebarIconsTypes, "make a list"),
+    return runtime.callComponentMethod(sidebarV21Sym, createSym,
+        LList.list4(container, itemList,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, sidebarIconsTypes, "make a list"),
         "1498651251355.png"), sidebarCreateTypes);
   }
 
@@ -1279,7 +1276,6 @@ public class Rosary extends Form implements Runnable {
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.sanitizeComponentData($iconCode);
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     // If p$procedure is not bound, the null value is used, and applying it then fails inside the
     // handler.
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1288,7 +1284,7 @@ public class Rosary extends Form implements Runnable {
           runtime.getDisplayRepresentation(itemValueSym), " is not bound in the current context"),
           "Unbound Variable");
     }
-    applyToArgs.apply2(procedure, itemValue);
+    Scheme.applyToArgs.apply2(procedure, itemValue);
     return runtime.callComponentMethod(sidebarV21Sym, hideSym, LList.Empty, LList.Empty);
   }
 
@@ -1356,7 +1352,6 @@ public class Rosary extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rosary"), openScreenTypes3,
           "open another screen");
     }
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (itemMenuPopup instanceof Package) {
       itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(itemMenuPopupSym), " is not bound in the current context"),
@@ -1364,7 +1359,7 @@ public class Rosary extends Form implements Runnable {
     }
     // Only the last comparison decides the return value. If it does not match, the result is
     // Values.empty.
-    return runtime.callYailPrimitive(equalPrimitive,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemMenuPopup,
         "\u0cae\u0cbe\u0c97\u0ccd\u0ca3\u0cbf\u0c82 & \u0ca8\u0cca\u0cb5\u0cc6\u0ca8\u0cbe"), popupEqualTypes4, "=")
         != Boolean.FALSE
@@ -1398,8 +1393,7 @@ public class Rosary extends Form implements Runnable {
    * symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -1581,11 +1575,10 @@ public class Rosary extends Form implements Runnable {
       // container, so this must happen before the component loop looks containers up.
       Rosary = this;
       addToFormEnvironment(rosarySym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Pairs were pushed to the front as they were recorded, so events register in reverse order.
       // Order does not matter here, because each pair is registered on its own.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1619,9 +1612,8 @@ public class Rosary extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1678,9 +1670,8 @@ public class Rosary extends Form implements Runnable {
           // returns procedureMethod itself, not a call result.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1696,7 +1687,7 @@ public class Rosary extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1724,11 +1715,8 @@ public class Rosary extends Form implements Runnable {
    * arguments gives the empty symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1747,7 +1735,7 @@ public class Rosary extends Form implements Runnable {
       // Names are pushed to the front and then reversed in place, so their original order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1787,9 +1775,8 @@ public class Rosary extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // Thunk that returns null, bound as *the-null-value* in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     procedureReplMethod = new ModuleMethod(frame, 20, null, 4097);
     procedureMethod = new ModuleMethod(frame, 21, null, 4097);
