@@ -1613,9 +1613,6 @@ public class Rosary extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read here but not used. Property thunks run only in a later pass,
-          // after every component and global exists.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1670,7 +1667,6 @@ public class Rosary extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components recorded with Boolean.FALSE as the thunk, such as TaifunTools1 and
           // SidebarV21, have no designer properties, so they are skipped.
@@ -1687,7 +1683,6 @@ public class Rosary extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs only after every component's properties are set. Reading the field
           // back gives the object stored by the creation loop.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
